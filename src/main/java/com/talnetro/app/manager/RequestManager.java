@@ -426,10 +426,10 @@ public class RequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
                 "", "void"), 1612);
-        // The single String parameter is recorded under the name "name", exactly as declared.
+        // The single String parameter is recorded under the name "id", exactly as declared.
         delAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "delAddress", "com.talnetro.app.manager.RequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1620);
         selfBuildClassifyStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "selfBuildClassify", "com.talnetro.app.manager.RequestManager",
@@ -3471,11 +3471,11 @@ public class RequestManager {
     }
 
     /**
-     * Here the address is picked by the name key, while setDefaultAddress uses id.
+     * Here the address is picked by its id, as setDefaultAddress picks it.
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query(value = "name") String name, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, name, callback);
+    public static void delAddress(@Query(value = "id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 

@@ -82,6 +82,10 @@ public class JobsTest {
         RecordingCallback setDefault = new RecordingCallback();
         RequestManager.setDefaultAddress("42", setDefault);
         expect(setDefault, "/api/user_address/setDefault", "id=42");
+
+        RecordingCallback delete = new RecordingCallback();
+        RequestManager.delAddress("42", delete);
+        expect(delete, "/api/user_address/del", "id=42");
     }
 
     @Test
