@@ -1674,9 +1674,9 @@ public class RequestManager {
     @NetRequest(API_GOODS_GOODSLIKES)
     public static void goodsLikes(@Query("itemid") String itemid, @Query("forceUpdate") String sourceType, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{itemid, sourceType, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(goodsLikesStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(goodsLikesStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart commodityDetailsTBStaticPart = null;
@@ -1684,9 +1684,9 @@ public class RequestManager {
     @NetRequest(API_GOODS_GETTAOBAOGOODSINFO)
     public static void commodityDetailsTB(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("forceUpdate") String sourceType, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{num_iid, model, is_custom, is_disc, activityId, sourceType, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(commodityDetailsTBStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsTBStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart commodityDetailsJDStaticPart = null;
@@ -1698,18 +1698,18 @@ public class RequestManager {
     @NetRequest(API_GOODS_JDGOODSINFONEW)
     public static void commodityDetailsJD(@Query("id") String id, @Query("couponUrl") String couponUrl, @Query("is_custom") String is_custom, @Query("forceUpdate") String sourceType, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{id, couponUrl, is_custom, sourceType, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(commodityDetailsJDStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsJDStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart commodityDetailsVipStaticPart = null;
 
     @NetRequest(API_GOODS_VIPGOODSINFO)
     public static void commodityDetailsVip(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPointCategorys = Factory.makeJP(commodityDetailsVipStaticPart, null, null, origin_id, callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsVipStaticPart, null, null, origin_id, callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart commodityDetailsPDDStaticPart = null;
@@ -1717,9 +1717,9 @@ public class RequestManager {
     @NetRequest(API_GOODS_PDDGOODSINFONEW)
     public static void commodityDetailsPDD(@Query("id") String id, @Query("search_id") String search_id, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{id, search_id, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(commodityDetailsPDDStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(commodityDetailsPDDStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getTaobaoUrlStaticPart = null;
@@ -1732,9 +1732,9 @@ public class RequestManager {
     @NetRequest(API_GETTAOBAOURL)
     public static void getTaobaoUrl(@Query("num_iid") String num_iid, @Query("model") String model, @Query("is_custom") String is_custom, @Query("is_disc") String is_disc, @Query("activityId") String activityId, @Query("need_short_url") int need_short_url, @Query("need_tbk_pwd") int need_tbk_pwd, @Query("title") String title, @Query("image") String image, @Query("forceUpdate") String sourceType, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{num_iid, model, is_custom, is_disc, activityId, Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, sourceType, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(getTaobaoUrlStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getJingdongUrlStaticPart = null;
@@ -1745,18 +1745,18 @@ public class RequestManager {
     @NetRequest(API_GETJDURL)
     public static void getJingdongUrl(@Query("id") String id, @Query("url") String url, @Query("forceUpdate") String sourceType, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{id, url, sourceType, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(getJingdongUrlStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(getJingdongUrlStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getZeroBuyUrlStaticPart = null;
 
     @NetRequest(API_GETZEROBUYURL)
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPointCategorys = Factory.makeJP(getZeroBuyUrlStaticPart, null, null, id, callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlStaticPart, null, null, id, callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getPinduoduoUrlStaticPart = null;
@@ -1769,18 +1769,18 @@ public class RequestManager {
     @NetRequest(API_GETPDDURL)
     public static void getPinduoduoUrl(@Query("search_id") String search_id, @Query("id") String id, @Query("multi_group") int multi_group, @Query("self") int self, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{search_id, id, Conversions.intObject(multi_group), Conversions.intObject(self), callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(getPinduoduoUrlStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(getPinduoduoUrlStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart commodityBulletScreenStaticPart = null;
     @NetRequest(API_GOODS_INFO_BARRAGE)
     public static void commodityBulletScreen(SimpleHttpCallback callback) {
         // The callback is the only argument, so the one-argument makeJP overload is used.
-        JoinPoint joinPointCategorys = Factory.makeJP(commodityBulletScreenStaticPart, null, null, callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenStaticPart, null, null, callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart plateCommodityClassifyListStaticPart = null;
@@ -1791,18 +1791,18 @@ public class RequestManager {
     @NetRequest(API_PLATE_COMMODITY_CLASSIFY_LIST)
     public static void plateCommodityClassifyList(@Query("sector_id") long sector_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int sales_up, @Query("sales_down") int sales_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("tkrates_down") int tkrates_down, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(plateCommodityClassifyListStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart commodityListStaticPart = null;
     @NetRequest(API_COMMODITY_LIST)
     public static void commodityList(@Query("sector_id") int sector_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(commodityListStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(commodityListStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart selfBuildClassifyCommodityListStaticPart = null;
@@ -1811,9 +1811,9 @@ public class RequestManager {
      */
     @NetRequest(API_CATEGORY_CATEDATAZELF)
     public static void selfBuildClassifyCommodityList(@Query("password") String password, SimpleHttpCallback callback) {
-        JoinPoint joinPointCategorys = Factory.makeJP(selfBuildClassifyCommodityListStaticPart, null, null, password, callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyCommodityListStaticPart, null, null, password, callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart selfBuildClassifyStaticPart = null;
@@ -1822,9 +1822,9 @@ public class RequestManager {
      */
     @NetRequest(API_CATEGORY_SELFBUILD)
     public static void selfBuildClassify(@Query("password") String password, SimpleHttpCallback callback) {
-        JoinPoint joinPointCategorys = Factory.makeJP(selfBuildClassifyStaticPart, null, null, password, callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(selfBuildClassifyStaticPart, null, null, password, callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart commodityClassifyStaticPart = null;
@@ -1833,9 +1833,9 @@ public class RequestManager {
      */
     @NetRequest(API_GETCATEGORYLIST)
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint joinPointCategorys = Factory.makeJP(commodityClassifyStaticPart, null, null, type, callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyStaticPart, null, null, type, callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart commodityClassifyCommodityListStaticPart = null;
@@ -1846,9 +1846,9 @@ public class RequestManager {
     @NetRequest(API_GETCATEDATALIST)
     public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_down") int sales_down, @Query("tkrates_down") int tkrates_down, @Query("price_up") int price_up, @Query("price_down") int price_down, @Query("forceUpdate") String sourceType, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), sourceType, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(commodityClassifyCommodityListStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart userInfoStaticPart = null;
@@ -1857,9 +1857,9 @@ public class RequestManager {
      */
     @NetRequest(API_MINE_USERINFO)
     public static void userInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPointCategorys = Factory.makeJP(userInfoStaticPart, null, null, callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(userInfoStaticPart, null, null, callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart minePagePersonInfoStaticPart = null;
@@ -1869,9 +1869,9 @@ public class RequestManager {
     @NetRequest(API_MINE_USER_CENTER_CUSTOM)
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(minePagePersonInfoStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart editUserInfoStaticPart = null;
@@ -1882,9 +1882,9 @@ public class RequestManager {
     @NetRequest(API_MINE_EDITUSERINFO)
     public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{avatar, username, nickname, bio, wechat_id, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(editUserInfoStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart editUserWechatIdStaticPart = null;
@@ -1895,9 +1895,9 @@ public class RequestManager {
      */
     @NetRequest(API_MINE_EDITUSERINFO)
     public static void editUserInfo(@Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
-        JoinPoint joinPointCategorys = Factory.makeJP(editUserWechatIdStaticPart, null, null, wechat_id, callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(editUserWechatIdStaticPart, null, null, wechat_id, callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart editUserInfoNickNameStaticPart = null;
     /**
@@ -1905,9 +1905,9 @@ public class RequestManager {
      */
     @NetRequest(API_MINE_EDITUSERINFO)
     public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callback) {
-        JoinPoint joinPointCategorys = Factory.makeJP(editUserInfoNickNameStaticPart, null, null, nickname, callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNameStaticPart, null, null, nickname, callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart editUserPrivacyStaticPart = null;
     /**
@@ -1915,17 +1915,17 @@ public class RequestManager {
      */
     @NetRequest(API_MINE_EDITUSERINFO)
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback callback) {
-        JoinPoint joinPointCategorys = Factory.makeJP(editUserPrivacyStaticPart, null, null, Conversions.intObject(privacy_order), callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyStaticPart, null, null, Conversions.intObject(privacy_order), callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart footListStaticPart = null;
     @NetRequest(API_MINE_FOOT_LIST_NEW)
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{Conversions.intObject(page), keyword, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(footListStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(footListStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart orderListStaticPart = null;
     /**
@@ -1934,9 +1934,9 @@ public class RequestManager {
     @NetRequest(API_MINE_ORDER_LIST)
     public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(orderListStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(orderListStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart fansOrderStaticPart = null;
     /**
@@ -1946,9 +1946,9 @@ public class RequestManager {
     @NetRequest(API_MINE_FANS_ORDER)
     public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int type_big, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(fansOrderStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(fansOrderStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart footPrintStaticPart = null;
     /**
@@ -1969,9 +1969,9 @@ public class RequestManager {
                                  @Query("shop_title") String shop_title,
                                  SimpleHttpCallback callback) {
         Object[] objects = new Object[]{origin_id, supplier_code,Conversions.intObject(type),title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image,  shop_title, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(footPrintStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(footPrintStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart isCollectStaticPart = null;
     /**
@@ -1980,9 +1980,9 @@ public class RequestManager {
     @NetRequest(API_MINE_IS_COLLECT)
     public static void isCollect(@Query("origin_id") String origin_id,@Query("type_new") int type_new, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{origin_id,Conversions.intObject(type_new), callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(isCollectStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(isCollectStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart collectListStaticPart = null;
     /**
@@ -1991,9 +1991,9 @@ public class RequestManager {
     @NetRequest(API_MINE_COLLECT_INDEX)
     public static void collectList(@Query("keyword") String keyword,@Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{keyword,is_collect,origin_id,Conversions.intObject(page), callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(collectListStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(collectListStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart collectStaticPart = null;
     /**
@@ -2007,9 +2007,9 @@ public class RequestManager {
                                 @Query("search_id") String search_id,
                                   SimpleHttpCallback callback) {
         Object[] objects = new Object[]{Conversions.intObject(is_collect),origin_id,Conversions.intObject(type_new),supplier_code, search_id,callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(collectStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(collectStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart materialTypeStaticPart = null;
@@ -2018,9 +2018,9 @@ public class RequestManager {
      */
     @NetRequest(API_MATERIAL_TYPE)
     public static void materialType(@Query("app_mode") int app_mode, SimpleHttpCallback callback) {
-        JoinPoint joinPointCategorys = Factory.makeJP(materialTypeStaticPart, null, null, Conversions.intObject(app_mode), callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(materialTypeStaticPart, null, null, Conversions.intObject(app_mode), callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart materialIndexStaticPart = null;
     /**
@@ -2029,9 +2029,9 @@ public class RequestManager {
     @NetRequest(API_MATERIAL_INDEX)
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{type_id, Conversions.intObject(page), callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(materialIndexStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(materialIndexStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart materialSelectedStaticPart = null;
     /**
@@ -2039,25 +2039,25 @@ public class RequestManager {
      */
     @NetRequest(API_MATERIAL_SELECTEDITEM)
     public static void materialSelected(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPointCategorys = Factory.makeJP(materialSelectedStaticPart, null, null, Conversions.intObject(page), callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedStaticPart, null, null, Conversions.intObject(page), callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart materialSubjectHotStaticPart = null;
     @NetRequest(API_MATERIAL_SUBJECT_HOT)
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(materialSubjectHotStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart addRingInfoStaticPart = null;
     @NetRequest(API_MATERIAL_CIRCLE_ADD_RING_INFO)
     public static void addRingInfo(@Query("share_id") String share_id, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(addRingInfoStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
     private static JoinPoint.StaticPart logOutStaticPart = null;
     /**
@@ -2065,9 +2065,9 @@ public class RequestManager {
      */
     @NetRequest(API_LOGIN_USER_LOGOUT)
     public static void logOut(SimpleHttpCallback callback) {
-        JoinPoint joinPointCategorys = Factory.makeJP(logOutStaticPart, null, null, callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(logOutStaticPart, null, null, callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart loginStaticPart = null;
@@ -2077,9 +2077,9 @@ public class RequestManager {
     @NetRequest(API_LOGIN_USER_LOGIN)
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{iso, mobile, password, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(loginStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(loginStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart loginByPhoneStaticPart = null;
@@ -2089,9 +2089,9 @@ public class RequestManager {
     @NetRequest(API_LOGIN_USER_MOBILE_LOGIN)
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{iso, mobile, captcha, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(loginByPhoneStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(loginByPhoneStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart wxLoginStaticPart = null;
@@ -2101,9 +2101,9 @@ public class RequestManager {
     @NetRequest(API_LOGIN_USER_WX_LOGIN)
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{userinfo, Conversions.intObject(is_native), callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(wxLoginStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(wxLoginStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart wxBindPhoneStaticPart = null;
@@ -2114,9 +2114,9 @@ public class RequestManager {
     @NetRequest(API_LOGIN_USER_WX_BIND_MOBILE)
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int isNew, @Query("wechat_user") int wechat_user, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(isNew), Conversions.intObject(wechat_user), callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(wxBindPhoneStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhoneStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart getSmsCodeStaticPart = null;
@@ -2127,9 +2127,9 @@ public class RequestManager {
     @NetRequest(API_LOGIN_USER_SEND_SMS_CODE)
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{iso, mobile, event, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(getSmsCodeStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodeStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart checkSmsCodeStaticPart = null;
@@ -2140,9 +2140,9 @@ public class RequestManager {
     @NetRequest(API_LOGIN_USER_CHECK_SMS_CODE)
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback) {
         Object[] objects = new Object[]{iso, mobile, captcha, event, callback};
-        JoinPoint joinPointCategorys = Factory.makeJP(checkSmsCodeStaticPart, null, null, objects);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodeStaticPart, null, null, objects);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     private static JoinPoint.StaticPart registerConfigStaticPart = null;
@@ -2151,9 +2151,9 @@ public class RequestManager {
      */
     @NetRequest(API_REGISTER_INFO)
     public static void registerConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPointCategorys = Factory.makeJP(registerConfigStaticPart, null, null, callback);//动态获取参数
+        JoinPoint joinPoint = Factory.makeJP(registerConfigStaticPart, null, null, callback);//动态获取参数
         RequestAspect requestAspect = RequestAspect.aspectOf();
-        requestAspect.requestInterceptor(joinPointCategorys);
+        requestAspect.requestInterceptor(joinPoint);
     }
 
     /**
