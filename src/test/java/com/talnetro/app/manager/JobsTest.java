@@ -16,8 +16,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * One test for each job in JOBS.md: RequestManager's methods called as an app calls them, against
- * a server that answers "answer PATH".
+ * One test for each of the app's jobs: RequestManager's methods called as an app calls them,
+ * against a server that answers "answer PATH".
  */
 public class JobsTest {
     private final MockWebServer server = new MockWebServer();
@@ -54,7 +54,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j01AccountSignsInAndRegisters() throws Exception {
+    public void accountSignsInAndRegisters() throws Exception {
         RecordingCallback login = new RecordingCallback();
         RequestManager.login("86", "13800000000", "secret", login);
         expect(login, "/api/user/login", "iso=86", "mobile=13800000000", "password=secret");
@@ -70,7 +70,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j02ProfileEditsNameAndAddressBook() throws Exception {
+    public void profileEditsNameAndAddressBook() throws Exception {
         RecordingCallback nickName = new RecordingCallback();
         RequestManager.editUserInfoNickName("Lin", nickName);
         expect(nickName, "/api/user/profile", "nickname=Lin");
@@ -89,7 +89,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j03ConfigLoadsAppSettingsAndAds() throws Exception {
+    public void configLoadsAppSettingsAndAds() throws Exception {
         RecordingCallback config = new RecordingCallback();
         RequestManager.appConfig("android", "2.1.0", "210", "h1", 1, config);
         expect(config, "/api/index/appcfg", "client_type=android", "app_version=2.1.0", "code_version=210",
@@ -101,7 +101,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j04CatalogueSearchesAndLists() throws Exception {
+    public void catalogueSearchesAndLists() throws Exception {
         RecordingCallback search = new RecordingCallback();
         RequestManager.searchInStation("shoes", 2, 1, 3, 1, search);
         expect(search, "/api/goods/FullTaobaoSearch", "keyword=shoes", "sort=2", "page=1", "type=3", "forceUpdate=1");
@@ -112,7 +112,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j05GoodsDetailAndBuyLink() throws Exception {
+    public void goodsDetailAndBuyLink() throws Exception {
         RecordingCallback detail = new RecordingCallback();
         RequestManager.commodityDetailsPDD("g9", "s1", detail);
         expect(detail, "/api/goods/PddGoodsInfoNew", "id=g9", "search_id=s1");
@@ -123,7 +123,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j06CollectAddsAndChecksFavourites() throws Exception {
+    public void collectAddsAndChecksFavourites() throws Exception {
         RecordingCallback collect = new RecordingCallback();
         RequestManager.collect(1, "o5", 2, "sup", "s1", collect);
         expect(collect, "/api/collect/collect", "is_collect=1", "origin_id=o5", "type_new=2", "supplier_code=sup",
@@ -135,7 +135,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j07ShareMaterialsAndPictures() throws Exception {
+    public void shareMaterialsAndPictures() throws Exception {
         RecordingCallback material = new RecordingCallback();
         RequestManager.materialIndex("t3", 2, material);
         expect(material, "/api/share/index", "type_id=t3", "page=2");
@@ -146,7 +146,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j08OrdersListsAndFinds() throws Exception {
+    public void ordersListsAndFinds() throws Exception {
         RecordingCallback orders = new RecordingCallback();
         RequestManager.orderList("paid", 1, 2, "SN1", "2026-12", orders);
         expect(orders, "/api/order/OrderList", "status=paid", "page=1", "type_big=2", "order_sn=SN1",
@@ -158,7 +158,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j09FansTeamAndReport() throws Exception {
+    public void fansTeamAndReport() throws Exception {
         RecordingCallback team = new RecordingCallback();
         RequestManager.fansTeam("INV1", 3, "138", team);
         expect(team, "/api/agent/fansTeam", "id=INV1", "page=3", "mobile=138");
@@ -169,7 +169,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j10IncomeAndWithdrawal() throws Exception {
+    public void incomeAndWithdrawal() throws Exception {
         RecordingCallback income = new RecordingCallback();
         RequestManager.incomeList(2, income);
         expect(income, "/api/agent/incomeList", "page=2");
@@ -180,7 +180,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j11ShopCartAndPayment() throws Exception {
+    public void shopCartAndPayment() throws Exception {
         RecordingCallback cart = new RecordingCallback();
         RequestManager.liveCartAdd(1, "g1", "k2", "a3", 4, 2, cart);
         expect(cart, "/api/seller/cartAdd", "goods_type=1", "goods_id=g1", "sku_id=k2", "anchor_id=a3", "source=4",
@@ -192,7 +192,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j12AfterSaleRefund() throws Exception {
+    public void afterSaleRefund() throws Exception {
         RecordingCallback refund = new RecordingCallback();
         RequestManager.customCreateRefund("O1", 2, "1", "r3", "9.90", "back", "broken", "v.jpg", refund);
         expect(refund, "/api/shop_order/refundOrderNew", "order_id=O1", "type=2", "cargo_status=1", "reason_id=r3",
@@ -204,7 +204,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j13AlibbOrderAndPayment() throws Exception {
+    public void alibbOrderAndPayment() throws Exception {
         RecordingCallback preview = new RecordingCallback();
         RequestManager.alibbPreviewOrder("a1", "g2", "sp3", 1, 2, "ad4", "c5", preview);
         expect(preview, "/api/alimarket/previewOrder", "anchor_id=a1", "goods_id=g2", "specId=sp3", "source=1",
@@ -216,7 +216,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j14LiveStartsAndSchedules() throws Exception {
+    public void liveStartsAndSchedules() throws Exception {
         RecordingCallback start = new RecordingCallback();
         RequestManager.liveStartLive("c.jpg", "Evening", start);
         expect(start, "/api/live/startLive", "cover_image_url=c.jpg", "name=Evening");
@@ -227,7 +227,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j15AgentIncomeAndStatistics() throws Exception {
+    public void agentIncomeAndStatistics() throws Exception {
         RecordingCallback income = new RecordingCallback();
         RequestManager.getAgentUserIncome(income);
         expect(income, "/api/user/income");
@@ -238,7 +238,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j16SmsSendsAndShowsBalance() throws Exception {
+    public void smsSendsAndShowsBalance() throws Exception {
         RecordingCallback send = new RecordingCallback();
         RequestManager.smsSend("level", "3", 12, send);
         expect(send, "/api/mkt_user_sms/send", "filter_key=level", "filter_value=3", "tpl_id=12");
@@ -249,7 +249,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j17GamesScoreAndWalk() throws Exception {
+    public void gamesScoreAndWalk() throws Exception {
         RecordingCallback score = new RecordingCallback();
         RequestManager.integralScoreDo("share", score);
         expect(score, "/api/user/scoreDo", "event=share");
@@ -260,7 +260,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j18ContentMessagesAndCollege() throws Exception {
+    public void contentMessagesAndCollege() throws Exception {
         RecordingCallback notice = new RecordingCallback();
         RequestManager.notice(2, 1, notice);
         expect(notice, "/api/message/notice", "page=2", "app_mode=1");
